@@ -1,0 +1,3 @@
+// Stand-in for Sable.
+package dev.ryanhcode.sable.api.physics.force;
+public record ForceGroup(String name) {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+public record SoundEvent(Object location) {
+    public static SoundEvent createVariableRangeEvent(Object location) { return new SoundEvent(location); }
+}
