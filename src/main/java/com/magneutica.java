@@ -35,7 +35,7 @@ public class magneutica {
 
         // Adds the alririx and gravity plate to the aeronautics creative tab rather than
         // creating a separate tab.
-        SimulatedRegistrate aeroTab = new SimulatedRegistrate(ResourceLocation.fromNamespaceAndPath("aeronautics", "aeronautics"), "magneutica");
+        SimulatedRegistrate aeroTab = new SimulatedRegistrate(ResourceLocation.fromNamespaceAndPath("aeronautics", "aeronautics"), MODID);
         aeroTab.addExtraItem(ModBlocks.ALRIRIX_ITEM.getId());
         aeroTab.addExtraItem(ModItems.GRAVITY_PLATE.getId());
     }
